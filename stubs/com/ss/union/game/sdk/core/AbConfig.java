@@ -1,0 +1,5 @@
+package com.ss.union.game.sdk.core;
+
+/** Stand-in for the game SDK, which is not rebuilt. */
+public class AbConfig {
+}
