@@ -64,12 +64,12 @@ public class DzhbwgApplication extends MultiDexApplication {
         LGSDKCore.registerAbConfigGetListener(new AbConfigGetListener() {
             @Override
             public void onConfigGetSuccess(AbConfig abConfig) {
-                Log.i("ad", "全量配置变更");
+                Log.i(TAG, "全量配置变更");
             }
 
             @Override
             public void onConfigGetFail(int code, String message) {
-                Log.e("ad", "变更失败");
+                Log.e(TAG, "变更失败");
             }
         });
 
