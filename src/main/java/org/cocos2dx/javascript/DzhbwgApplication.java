@@ -83,7 +83,7 @@ public class DzhbwgApplication extends MultiDexApplication {
                 // fired, even on failure.
                 isInit = success;
                 isGameInit = true;
-                Log.d(TAG,"fff" + "" + isGameInit);
+                Log.d(TAG,"fff" + isGameInit);
 
                 if(success) {
                     Log.d(TAG,"初始化成功");
