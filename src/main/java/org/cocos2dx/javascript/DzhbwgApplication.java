@@ -30,7 +30,7 @@ public class DzhbwgApplication extends MultiDexApplication {
     @Override
     public void onCreate() {
         super.onCreate();
-        // Static handle used by the static getters; it must be set before any of them is called.
+        // Static handle to the running application.
         app = this;
 
         //设置防沉迷认证回调
@@ -102,11 +102,9 @@ public class DzhbwgApplication extends MultiDexApplication {
         Log.d(TAG,"++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++");
         Log.d(TAG,"获取deviceID");
 
-        // Static read through the instance reference; it is the static field, and app is non-null
-        // only after onCreate has run.
-        Log.d(TAG,app.deviceID);
+        Log.d(TAG,deviceID);
         Log.d(TAG,"++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++");
-        return app.deviceID;
+        return deviceID;
 
     }
 
